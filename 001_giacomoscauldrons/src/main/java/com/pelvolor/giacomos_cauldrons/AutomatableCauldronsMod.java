@@ -10,10 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The id here must equal MODID, because the string is written out twice rather than shared.
- */
-@Mod("giacomos_automatable_cauldrons")
+@Mod(AutomatableCauldronsMod.MODID)
 public class AutomatableCauldronsMod
 {
     public static final String MODID = "giacomos_automatable_cauldrons";
@@ -30,8 +27,7 @@ public class AutomatableCauldronsMod
         DispenserBlock.m_52672_(Items.f_42446_, new DispenserEmptyBucketBehaviour());
 
         // One instance serves all three filled buckets, since it keeps no per-call state.
-        DispenseItemBehavior behaviour;
-        behaviour = new DispenserFullBucketBehaviour();
+        DispenseItemBehavior behaviour = new DispenserFullBucketBehaviour();
         DispenserBlock.m_52672_(Items.f_42448_, behaviour);
         DispenserBlock.m_52672_(Items.f_42447_, behaviour);
 		DispenserBlock.m_52672_(Items.f_151055_, behaviour);
