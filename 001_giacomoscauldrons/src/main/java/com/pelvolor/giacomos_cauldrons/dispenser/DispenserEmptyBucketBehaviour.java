@@ -3,7 +3,6 @@ package com.pelvolor.giacomos_cauldrons.dispenser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,7 +45,7 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior {
         	if (resultStack.m_41619_()) {
         		return super.m_7498_(blockSource, bucketStack);
         	} else {
-        		level.m_142346_((Entity)null, GameEvent.f_157816_, blockpos);
+        		level.m_142346_(null, GameEvent.f_157816_, blockpos);
         		Item item = resultStack.m_41720_();
         		bucketStack.m_41774_(1);
                 // When the last empty bucket was used, the filled one takes its slot. Otherwise
@@ -84,7 +83,7 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior {
         		// Taking the contents resets the block to the default state of f_50256_.
         		level.m_46597_(blockpos, Blocks.f_50256_.m_49966_());
                 level.m_220407_(GameEvent.f_157792_, blockpos, GameEvent.Context.m_223722_(blockstate));
-                level.m_142346_((Entity)null, GameEvent.f_157816_, blockpos);
+                level.m_142346_(null, GameEvent.f_157816_, blockpos);
                 
                 bucketStack.m_41774_(1);
                 if (bucketStack.m_41619_()) {

@@ -3,7 +3,6 @@ package com.pelvolor.giacomos_cauldrons.dispenser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DispensibleContainerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -14,8 +13,6 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.extensions.IForgeDispensibleContainerItem;
 
 /**
  * Empties a dispensed filled bucket into a cauldron in front, or else places its contents in the
@@ -47,11 +44,11 @@ public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior {
                     return new ItemStack(Items.f_42446_);
         		} else if (bucketStack.m_41720_() == Items.f_42447_) {
                     // Layered cauldrons are set to level 3 rather than their default level.
-                    level.m_46597_(blockpos, Blocks.f_152476_.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, Integer.valueOf(3)));
+                    level.m_46597_(blockpos, Blocks.f_152476_.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 3));
                     level.m_220407_(GameEvent.f_157792_, blockpos, GameEvent.Context.m_223722_(state));
                     return new ItemStack(Items.f_42446_);
         		} else if (bucketStack.m_41720_() == Items.f_151055_) {
-                    level.m_46597_(blockpos, Blocks.f_152478_.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, Integer.valueOf(3)));
+                    level.m_46597_(blockpos, Blocks.f_152478_.m_49966_().m_61124_(LayeredCauldronBlock.f_153514_, 3));
                     level.m_220407_(GameEvent.f_157792_, blockpos, GameEvent.Context.m_223722_(state));
                     return new ItemStack(Items.f_42446_);
         		} else {
@@ -62,8 +59,8 @@ public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior {
         } else {
 	        // Outside a cauldron, Forge emptying runs with no player or hit result. On success,
 	        // m_142131_ follows with the same stack.
-	        if (((IForgeDispensibleContainerItem)dispensiblecontaineritem).emptyContents((Player)null, level, blockpos, (BlockHitResult)null, bucketStack)) {
-	            dispensiblecontaineritem.m_142131_((Player)null, level, bucketStack, blockpos);
+	        if (dispensiblecontaineritem.emptyContents(null, level, blockpos, null, bucketStack)) {
+	            dispensiblecontaineritem.m_142131_(null, level, bucketStack, blockpos);
 	            return new ItemStack(Items.f_42446_);
 	        } else {
 	        	// If nothing could be placed, the bucket is ejected as an item.

@@ -3,7 +3,6 @@ package com.pelvolor.giacomos_cauldrons.dispenser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -46,7 +45,7 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior
                 return super.m_7498_(source, itemStack);
             else
             {
-                levelAccessor.m_142346_((Entity) null, GameEvent.f_157816_, blockPos);
+                levelAccessor.m_142346_(null, GameEvent.f_157816_, blockPos);
 
                 Item resultItemType = resultItem.m_41720_();
 
@@ -82,7 +81,7 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior
             levelAccessor.m_46597_(blockPos, Blocks.f_50256_.m_49966_());
             // The event context carries the state from before the replacement.
             levelAccessor.m_220407_(GameEvent.f_157792_, blockPos, GameEvent.Context.m_223722_(blockState));
-            levelAccessor.m_142346_((Entity) null, GameEvent.f_157816_, blockPos);
+            levelAccessor.m_142346_(null, GameEvent.f_157816_, blockPos);
 
             // Same result handling as the pickup branch.
             itemStack.m_41774_(1);

@@ -3,7 +3,6 @@ package com.pelvolor.giacomos_cauldrons.dispenser;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.DispensibleContainerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.LayeredCauldronBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior
 {
@@ -68,9 +66,9 @@ public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior
             return itemStack;
         }
         // Otherwise place the contents in the world
-        else if (dispenser.m_142073_((Player) null, level, blockPos, (BlockHitResult) null))
+        else if (dispenser.m_142073_(null, level, blockPos, null))
         {
-            dispenser.m_142131_((Player) null, level, itemStack, blockPos);
+            dispenser.m_142131_(null, level, itemStack, blockPos);
 
             return new ItemStack(Items.f_42446_);
         }
