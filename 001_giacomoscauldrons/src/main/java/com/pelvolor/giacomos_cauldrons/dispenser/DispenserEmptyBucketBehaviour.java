@@ -67,19 +67,19 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior {
         	
         	// The two layered kinds are only taken when m_142596_ accepts the state. f_152477_ is
         	// taken in any state.
-        	if ((cauldron == Blocks.f_152476_ && cauldron.m_142596_(blockstate))) {
+        	if (cauldron == Blocks.f_152476_ && cauldron.m_142596_(blockstate)) {
         		resultStack = new ItemStack(Items.f_42447_);
         		
-        	} else if ((cauldron == Blocks.f_152477_)) {
+        	} else if (cauldron == Blocks.f_152477_) {
         		resultStack = new ItemStack(Items.f_42448_);
         		
-        	} else if ((cauldron == Blocks.f_152478_) && cauldron.m_142596_(blockstate)) {
+        	} else if (cauldron == Blocks.f_152478_ && cauldron.m_142596_(blockstate)) {
         		resultStack = new ItemStack(Items.f_151055_);
         		
         	} 
         	
         	
-        	if (!(resultStack.m_41619_())) {
+        	if (!resultStack.m_41619_()) {
         		// Taking the contents resets the block to the default state of f_50256_.
         		level.m_46597_(blockpos, Blocks.f_50256_.m_49966_());
                 level.m_220407_(GameEvent.f_157792_, blockpos, GameEvent.Context.m_223722_(blockstate));
