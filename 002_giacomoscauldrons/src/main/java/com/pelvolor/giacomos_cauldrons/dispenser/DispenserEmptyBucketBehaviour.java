@@ -29,23 +29,23 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior
     @Override
     public ItemStack m_7498_(BlockSource source, ItemStack itemStack)
     {
-        Level levelAccessor = source.m_7727_();
+        Level level = source.m_7727_();
         // The target is the block next to the dispenser, in the direction given by its f_52659_
         // property.
         BlockPos blockPos = source.m_7961_().m_121945_(source.m_6414_().m_61143_(DispenserBlock.f_52659_));
-        BlockState blockState = levelAccessor.m_8055_(blockPos);
+        BlockState blockState = level.m_8055_(blockPos);
         Block actualBlock = blockState.m_60734_();
         // Pick up the fluid in front of the dispenser
         if (actualBlock instanceof BucketPickup pickupBlock)
         {
-            ItemStack resultItem = pickupBlock.m_142598_(levelAccessor, blockPos, blockState);
+            ItemStack resultItem = pickupBlock.m_142598_(level, blockPos, blockState);
             // An empty pickup result leaves the world as it was and hands the stack to the default
             // behaviour.
             if (resultItem.m_41619_())
                 return super.m_7498_(source, itemStack);
             else
             {
-                levelAccessor.m_142346_(null, GameEvent.f_157816_, blockPos);
+                level.m_142346_(null, GameEvent.f_157816_, blockPos);
 
                 Item resultItemType = resultItem.m_41720_();
 
@@ -78,10 +78,10 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior
             if (resultItem.m_41619_())
                 return itemStack;
 
-            levelAccessor.m_46597_(blockPos, Blocks.f_50256_.m_49966_());
+            level.m_46597_(blockPos, Blocks.f_50256_.m_49966_());
             // The event context carries the state from before the replacement.
-            levelAccessor.m_220407_(GameEvent.f_157792_, blockPos, GameEvent.Context.m_223722_(blockState));
-            levelAccessor.m_142346_(null, GameEvent.f_157816_, blockPos);
+            level.m_220407_(GameEvent.f_157792_, blockPos, GameEvent.Context.m_223722_(blockState));
+            level.m_142346_(null, GameEvent.f_157816_, blockPos);
 
             // Same result handling as the pickup branch.
             itemStack.m_41774_(1);

@@ -26,7 +26,7 @@ public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior
     {
         // Only items implementing DispensibleContainerItem may be registered here; any other item
         // throws ClassCastException on this cast.
-        DispensibleContainerItem dispenser = ((DispensibleContainerItem) itemStack.m_41720_());
+        DispensibleContainerItem dispensibleContainerItem = (DispensibleContainerItem) itemStack.m_41720_();
 
         BlockPos blockPos = source.m_7961_().m_121945_(source.m_6414_().m_61143_(DispenserBlock.f_52659_));
         Level level = source.m_7727_();
@@ -66,9 +66,9 @@ public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior
             return itemStack;
         }
         // Otherwise place the contents in the world
-        else if (dispenser.m_142073_(null, level, blockPos, null))
+        else if (dispensibleContainerItem.m_142073_(null, level, blockPos, null))
         {
-            dispenser.m_142131_(null, level, itemStack, blockPos);
+            dispensibleContainerItem.m_142131_(null, level, itemStack, blockPos);
 
             return new ItemStack(Items.f_42446_);
         }
