@@ -21,11 +21,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
  */
 public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior {
 	
-	public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior;
-	
-	static {
-		defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
-	}
+	public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
 	
 
 	@Override

@@ -20,11 +20,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
  */
 public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior {
 
-	public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior;
-	
-	static {
-		defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
-	}
+	public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
 	
 	@Override
 	public ItemStack m_7498_(BlockSource blockSource, ItemStack bucketStack) {

@@ -22,9 +22,7 @@ public class DispenserEmptyBucketBehaviour extends DefaultDispenseItemBehavior
      * A shared default behaviour with no state; the cauldron branch sends surplus results out
      * through it.
      */
-    @SuppressWarnings("all")
-    public static
-    final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
+    public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
 
     @Override
     public ItemStack m_7498_(BlockSource source, ItemStack itemStack)

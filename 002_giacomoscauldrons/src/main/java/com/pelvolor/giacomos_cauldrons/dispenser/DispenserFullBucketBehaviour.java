@@ -17,9 +17,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 
 public class DispenserFullBucketBehaviour extends DefaultDispenseItemBehavior
 {
-    @SuppressWarnings("all")
-    public static
-    final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
+    public static final DefaultDispenseItemBehavior defaultDispenseItemBehavior = new DefaultDispenseItemBehavior();
 
     @Override
     public ItemStack m_7498_(BlockSource source, ItemStack itemStack)
